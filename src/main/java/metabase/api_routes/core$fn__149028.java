@@ -1,0 +1,23 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$fn__149028 extends AFunction {
+
+    public static final Var const__0 = RT.var("clojure.core", "commute");
+
+    public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
+
+    public static final Var const__2 = RT.var("clojure.core", "conj");
+
+    public static final Symbol const__3 = Symbol.intern(null, "metabase.api-routes.core");
+
+    public Object invoke() {
+        // Records the namespace as loaded, so require does not load it again.
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
+    }
+}

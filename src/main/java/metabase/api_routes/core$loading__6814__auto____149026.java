@@ -1,0 +1,25 @@
+package metabase.api_routes;
+
+import clojure.lang.AFunction;
+import clojure.lang.Compiler;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class core$loading__6814__auto____149026 extends AFunction {
+
+    public static final Var const__0 = RT.var("clojure.core", "refer");
+
+    public static final Symbol const__1 = Symbol.intern(null, "clojure.core");
+
+    public Object invoke() {
+        // Code loaded while the namespace is set up finds its classes through this fn's loader.
+        Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
+        try {
+            return ((IFn) const__0.getRawRoot()).invoke(const__1);
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+}
