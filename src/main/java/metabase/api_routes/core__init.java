@@ -18,7 +18,7 @@ public class core__init {
     public static Var const__0;
 
     public static void __init0() {
-        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__0 = RT.var("clojure.core", "in-ns");
         const__1 = (AFn) Symbol.intern(null, "metabase.api-routes.core");
         const__2 = (AFn) Symbol.intern(null, "clojure.core");
     }
@@ -27,12 +27,12 @@ public class core__init {
         // in-ns runs first so later steps act in this namespace.
         try {
             ((IFn) const__0.getRawRoot()).invoke(const__1);
-            ((IFn) new core$loading__6814__auto____149026()).invoke();
+            new core$loading__6814__auto____149026().invoke();
             // The transaction is skipped only when this namespace is clojure.core itself.
-            if (!((Symbol) const__1).equals(const__2)) {
+            if (!const__1.equals(const__2)) {
                 LockingTransaction.runInTransaction((Callable) new core$fn__149028());
             }
-            ((IFn) new core$fn__149030()).invoke();
+            new core$fn__149030().invoke();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
